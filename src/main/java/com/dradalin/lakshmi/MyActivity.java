@@ -154,6 +154,8 @@ public class MyActivity extends Activity
 
 	protected void onDestroy() {
 		stopAudio1();
+		// Also reached without the back or exit paths (rotation, the system finishing it).
+		threadflag = false;
 		
 		super.onDestroy();
 	

@@ -88,6 +88,18 @@ public class MyActivityTest {
     }
 
     @Test
+    public void destroyingTheScreenStopsItsTicker() throws Exception {
+        MyActivity destroyed = Robolectric.buildActivity(MyActivity.class).setup().destroy().get();
+        opened.add(destroyed);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        int ticks = destroyed.game.jyot11movecount;
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ticks, destroyed.game.jyot11movecount);
+    }
+
+    @Test
     public void framesAlternateEverySecondTick() {
         game.chakracount = game.diyacount1 = game.diyacount2 = game.pushpcount1 = 0;
         boolean[] before = {game.chakraflag, game.diyaflag1, game.diyaflag2, game.pushpflag1};
