@@ -42,9 +42,9 @@ public class FrontActivity extends Activity {
                     // Runs in finally so the menu still opens when the sleep is interrupted or
                     // throws.
                     Intent intent1 = new Intent(FrontActivity.this, MenuActivity.class);
-                    // The menu starts in a task of its own; finish() then removes this splash so
-                    // Back never returns to it.
-                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                    // NEW_TASK alone reuses the app's task rather than opening one per launch;
+                    // finish() then removes this splash so Back never returns to it.
+                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent1);
                     finish();
                 }

@@ -34,6 +34,6 @@ public class FrontActivityTest {
         assertTrue(Instant.now().toEpochMilli() - start >= 2000);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK, next.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, next.getFlags());
     }
 }
