@@ -25,25 +25,25 @@ public class MenuActivity extends Activity implements View.OnClickListener {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.menu);
 
-        imvMABOUTUS = (ImageView) findViewById(R.id.imvMABOUTUS);
+        imvMABOUTUS = findViewById(R.id.imvMABOUTUS);
         imvMABOUTUS.setOnClickListener(this);
 
-        imvMDISCRIPTION = (ImageView) findViewById(R.id.imvMDISCRIPTION);
+        imvMDISCRIPTION = findViewById(R.id.imvMDISCRIPTION);
         imvMDISCRIPTION.setOnClickListener(this);
 
-        imvPOOJA = (ImageView) findViewById(R.id.imvPOOJA);
+        imvPOOJA = findViewById(R.id.imvPOOJA);
         imvPOOJA.setOnClickListener(this);
 
-        imvON = (ImageView) findViewById(R.id.imvON);
+        imvON = findViewById(R.id.imvON);
         imvON.setOnClickListener(this);
 
-        imvOFF = (ImageView) findViewById(R.id.imvOFF);
+        imvOFF = findViewById(R.id.imvOFF);
         imvOFF.setOnClickListener(this);
 
-        imvEXIT = (ImageView) findViewById(R.id.imvEXIT);
+        imvEXIT = findViewById(R.id.imvEXIT);
         imvEXIT.setOnClickListener(this);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // A default request with no targeting set.
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);

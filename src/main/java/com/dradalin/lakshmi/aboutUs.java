@@ -17,10 +17,10 @@ public class aboutUs extends Activity {
 		setContentView(R.layout.about);
 		String title = getIntent().getStringExtra("Title");
 
-		TextView tv1 = (TextView) findViewById(R.id.title);
+		TextView tv1 = findViewById(R.id.title);
 		tv1.setText(title);
 
-		TextView tv2 = (TextView) findViewById(R.id.labelabout);
+		TextView tv2 = findViewById(R.id.labelabout);
 		if (title.equals("About Us")) {
 			tv2.setText("Copyright: 2012 Developed by Example Softworks , India.");
 		} else {
@@ -29,7 +29,7 @@ public class aboutUs extends Activity {
 					"this application is about virtual worship of kali mata and also play sound in background.");
 		}
 
-		Button back = (Button) findViewById(R.id.backbutton);
+		Button back = findViewById(R.id.backbutton);
 		back.setOnClickListener(new View.OnClickListener() {
 
 			// Closing returns to whichever activity launched this one.

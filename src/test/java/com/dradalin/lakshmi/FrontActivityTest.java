@@ -23,7 +23,7 @@ public class FrontActivityTest {
         // Robolectric runs the app's clock, so the wait is timed by the wall clock.
         long start = Instant.now().toEpochMilli();
         FrontActivity splash = Robolectric.buildActivity(FrontActivity.class).setup().get();
-        ViewGroup content = (ViewGroup) splash.findViewById(android.R.id.content);
+        ViewGroup content = splash.findViewById(android.R.id.content);
         ImageView image = (ImageView) content.getChildAt(0);
         assertEquals(R.drawable.front, shadowOf(image.getDrawable()).getCreatedFromResId());
 

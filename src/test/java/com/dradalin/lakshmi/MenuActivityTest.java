@@ -45,7 +45,7 @@ public class MenuActivityTest {
                 {R.id.imvPOOJA, R.drawable.mpooja}, {R.id.imvON, R.drawable.mon},
                 {R.id.imvOFF, R.drawable.moff}, {R.id.imvEXIT, R.drawable.mexit}};
         for (int[] button : buttons) {
-            ImageView view = (ImageView) menu.findViewById(button[0]);
+            ImageView view = menu.findViewById(button[0]);
             assertEquals(button[1], shadowOf(view.getDrawable()).getCreatedFromResId());
         }
         assertTrue(menu.findViewById(R.id.adView) instanceof AdView);
