@@ -551,7 +551,6 @@ public class MenuView extends View {
 	public boolean onTouchEvent(MotionEvent event) {
 		// The action is not checked. Because false is returned, a View receives no further events
 		// after ACTION_DOWN, so in practice only the initial touch reaches these tests.
-		event.getAction();
 		Xpos = (int) event.getX();
 		Ypos = (int) event.getY();
 		

@@ -189,9 +189,8 @@ public void stopAudio1()
 	 * no case for.
 	 */
 	public void goSelect() {
-		int op=0;
 		if (APPSTATE / 10 != 0 && APPSTATE / 100 == 0)
-			ShowWindow(APPSTATE * 10+op);
+			ShowWindow(APPSTATE * 10);
 	}
 
 	/**
